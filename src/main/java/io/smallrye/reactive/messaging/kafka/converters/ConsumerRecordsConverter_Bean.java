@@ -1,0 +1,22 @@
+package io.smallrye.reactive.messaging.kafka.converters;
+
+import io.quarkus.arc.setup.GeneratedBean;
+import io.smallrye.reactive.messaging.MessageConverter;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.spi.Prioritized;
+
+/** ConsumerRecordsConverter, a MessageConverter. */
+public class ConsumerRecordsConverter_Bean extends GeneratedBean<ConsumerRecordsConverter> {
+
+    public ConsumerRecordsConverter_Bean() {
+        super("ebcac6fbbbe6d158dd74f792b5a0ff500b34f99e", ConsumerRecordsConverter.class, ApplicationScoped.class,
+                ConsumerRecordsConverter.class, MessageConverter.class, Prioritized.class);
+    }
+
+    @Override
+    public ConsumerRecordsConverter create(CreationalContext<ConsumerRecordsConverter> creationalContext) {
+        return new ConsumerRecordsConverter();
+    }
+}

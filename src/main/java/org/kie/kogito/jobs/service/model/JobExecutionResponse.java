@@ -1,0 +1,15 @@
+package org.kie.kogito.jobs.service.model;
+
+/** The outcome of a job's callback, sent back to the scheduler. */
+public class JobExecutionResponse {
+
+    public final String jobId;
+    public final String code;
+    public final String message;
+
+    public JobExecutionResponse(String jobId, String code, String message) {
+        this.jobId = jobId;
+        this.code = code;
+        this.message = message;
+    }
+}
