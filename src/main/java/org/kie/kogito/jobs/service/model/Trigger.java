@@ -3,7 +3,7 @@ package org.kie.kogito.jobs.service.model;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 
-/** When a job fires: at startTime, then every repeatInterval ms, repeatLimit times in all (null/negative: no limit). */
+/** When a job fires: at startTime, then every repeatInterval ms, repeatLimit more times (null/negative: no limit). */
 public class Trigger {
 
     public ZonedDateTime startTime;
@@ -22,7 +22,7 @@ public class Trigger {
             return startTime;
         }
         if (repeatInterval == null || repeatInterval <= 0
-                || (repeatLimit != null && repeatLimit >= 0 && executions >= repeatLimit)) {
+                || (repeatLimit != null && repeatLimit >= 0 && executions > repeatLimit)) {
             return null;
         }
         return startTime.plus(executions * repeatInterval, ChronoUnit.MILLIS);
