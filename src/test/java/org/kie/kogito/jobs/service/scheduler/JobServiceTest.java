@@ -1,7 +1,7 @@
 package org.kie.kogito.jobs.service.scheduler;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.jobs.service.TestService.await;
 import static org.kie.kogito.jobs.service.TestService.http;
@@ -11,9 +11,11 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 
 import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
 import io.smallrye.reactive.messaging.connectors.InMemoryConnector;
 import io.smallrye.reactive.messaging.connectors.InMemorySink;
 
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.time.ZonedDateTime;
@@ -23,6 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
+import org.eclipse.microprofile.reactive.messaging.Emitter;
 import org.eclipse.microprofile.reactive.messaging.Message;
 import org.eclipse.microprofile.reactive.messaging.spi.ConnectorLiteral;
 import org.junit.jupiter.api.BeforeAll;
@@ -33,6 +36,9 @@ import org.kie.kogito.jobs.service.model.JobStatus;
 import org.kie.kogito.jobs.service.model.Recipient;
 import org.kie.kogito.jobs.service.model.Trigger;
 import org.kie.kogito.jobs.service.repository.postgresql.PostgreSqlJobRepository;
+import org.kie.kogito.jobs.service.resource.JobResource;
+import org.kie.kogito.jobs.service.scheduler.impl.TimerDelegateJobScheduler;
+import org.kie.kogito.jobs.service.stream.JobStreams;
 
 /** The jobs API and job execution, through the service as ApplicationImpl starts it, against PostgreSQL. */
 class JobServiceTest {
@@ -157,6 +163,29 @@ class JobServiceTest {
         job.recipient = new Recipient(callbacks + path);
         job.trigger = new Trigger(time, null, null);
         return job;
+    }
+
+    @Test
+    void containerCreatesTheApplicationBeansWithTheirDependencies() throws Exception {
+        ArcContainer container = Arc.container();
+        Object resource = container.instance(JobResource.class).get();
+        TimerDelegateJobScheduler scheduler = container.instance(TimerDelegateJobScheduler.class).get();
+        assertSame(container.instance(PostgreSqlJobRepository.class).get(), field(resource, "repository"));
+        assertSame(scheduler, field(resource, "scheduler"));
+        assertEquals(100L, field(scheduler, "backoffRetryMillis"));
+        JobSchedulerManager manager = container.instance(JobSchedulerManager.class).get();
+        assertEquals(List.of(10L, 10L, 60L), List.of(field(manager, "schedulerChunkInMinutes"),
+                field(manager, "loadJobIntervalInMinutes"), field(manager, "loadJobFromCurrentTimeIntervalInMinutes")));
+        JobStreams streams = container.instance(JobStreams.class).get();
+        for (String emitter : new String[] { "jobErrorEmitter", "jobSuccessEmitter", "jobStatusChangeEmitter" }) {
+            assertTrue(field(streams, emitter) instanceof Emitter, emitter);
+        }
+    }
+
+    private static Object field(Object target, String name) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(target);
     }
 
     @Test
