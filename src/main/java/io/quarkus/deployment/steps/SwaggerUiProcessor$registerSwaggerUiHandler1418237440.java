@@ -57,6 +57,8 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1418237440 implements St
             Map<Option, String> options = new EnumMap<>(Option.class);
             options.put(Option.url, "/swagger");
             options.put(Option.title, "jobs-service-postgresql - Swagger UI");
+            options.put(Option.selfHref, "/swagger-ui");
+            options.put(Option.oauth2RedirectUrl, "/swagger-ui/oauth2-redirect.html");
             Files.write(target.resolve("index.html"), IndexHtmlCreator.createIndexHtml(options));
             return target.toString();
         } catch (Exception e) {

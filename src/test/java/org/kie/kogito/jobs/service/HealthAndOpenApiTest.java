@@ -40,7 +40,8 @@ class HealthAndOpenApiTest {
         assertEquals(302, http("GET", "/swagger-ui", null).statusCode());
         var page = http("GET", "/swagger-ui/", null);
         assertEquals(200, page.statusCode());
-        assertTrue(page.body().contains("/swagger"), page.body());
+        assertTrue(page.body().contains("'/swagger'"), page.body());
+        assertTrue(page.body().contains("/swagger-ui/oauth2-redirect.html"), "the page's script needs it");
         assertEquals(200, http("GET", "/swagger-ui/swagger-ui-bundle.js", null).statusCode());
     }
 }
