@@ -1,54 +1,28 @@
 package io.quarkus.vertx.runtime;
 
 import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableObserverMethod;
-import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.setup.GeneratedObserver;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.BeforeDestroyed;
+import javax.enterprise.event.Reception;
 import javax.enterprise.inject.spi.EventContext;
+import javax.enterprise.inject.spi.ObserverMethod;
 
 /** VertxProducer#undeployVerticles observing @BeforeDestroyed(ApplicationScoped.class) Object. */
+@SuppressWarnings({ "unchecked", "rawtypes" })
 public class VertxProducer_Observer_undeployVerticles_fda2b2454e6ce0536013345bb7220782b683de7e
-        implements InjectableObserverMethod<Object> {
-
-    private final Supplier declaringBean;
+        extends GeneratedObserver<Object> {
 
     public VertxProducer_Observer_undeployVerticles_fda2b2454e6ce0536013345bb7220782b683de7e(Supplier declaringBean) {
-        this.declaringBean = declaringBean;
+        super(declaringBean, VertxProducer.class, Object.class, Set.of(BeforeDestroyed.Literal.APPLICATION),
+                Reception.ALWAYS, ObserverMethod.DEFAULT_PRIORITY);
     }
 
     @Override
-    public Class<?> getBeanClass() {
-        return VertxProducer.class;
-    }
-
-    @Override
-    public Type getObservedType() {
-        return Object.class;
-    }
-
-    @Override
-    public Set<Annotation> getObservedQualifiers() {
-        return Set.of(BeforeDestroyed.Literal.APPLICATION);
-    }
-
-    @Override
-    public String getDeclaringBeanIdentifier() {
-        return ((InjectableBean<?>) declaringBean.get()).getIdentifier();
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
     public void notify(EventContext<Object> eventContext) {
-        VertxProducer producer = ((InjectableReferenceProvider<VertxProducer>) declaringBean.get())
-                .get(new CreationalContextImpl<>(null));
-        producer.undeployVerticles(eventContext.getEvent(), Arc.container().beanManager());
+        this.<VertxProducer> declaring().undeployVerticles(eventContext.getEvent(), Arc.container().beanManager());
     }
 }

@@ -1,64 +1,27 @@
 package io.smallrye.reactive.messaging.kafka;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableObserverMethod;
+import io.quarkus.arc.setup.GeneratedObserver;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.BeforeDestroyed;
 import javax.enterprise.event.Reception;
 import javax.enterprise.inject.spi.EventContext;
 
 /** KafkaConnector#terminate(@Observes(IF_EXISTS) @BeforeDestroyed(ApplicationScoped.class) Object). */
+@SuppressWarnings({ "unchecked", "rawtypes" })
 public class KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27
-        implements InjectableObserverMethod<Object> {
-
-    private final Supplier declaringBean;
+        extends GeneratedObserver<Object> {
 
     public KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(Supplier declaringBean) {
-        this.declaringBean = declaringBean;
+        super(declaringBean, KafkaConnector.class, Object.class, Set.of(BeforeDestroyed.Literal.APPLICATION),
+                Reception.IF_EXISTS, 50);
     }
 
     @Override
-    public Class<?> getBeanClass() {
-        return KafkaConnector.class;
-    }
-
-    @Override
-    public Type getObservedType() {
-        return Object.class;
-    }
-
-    @Override
-    public Set<Annotation> getObservedQualifiers() {
-        return Set.of(BeforeDestroyed.Literal.APPLICATION);
-    }
-
-    @Override
-    public Reception getReception() {
-        return Reception.IF_EXISTS;
-    }
-
-    @Override
-    public int getPriority() {
-        return 50;
-    }
-
-    @Override
-    public String getDeclaringBeanIdentifier() {
-        return "74497f51b2a30be0f52beb67aa06298d11892e43";
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
     public void notify(EventContext<Object> eventContext) {
-        KafkaConnector instance = Arc.container().getActiveContext(ApplicationScoped.class)
-                .get((InjectableBean<KafkaConnector>) declaringBean.get());
+        KafkaConnector instance = declaring();
         if (instance != null) {
             instance.terminate(eventContext.getEvent());
         }
