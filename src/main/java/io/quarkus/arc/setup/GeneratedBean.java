@@ -3,6 +3,7 @@ package io.quarkus.arc.setup;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.CurrentInjectionPointProvider;
 import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
@@ -49,7 +50,8 @@ public abstract class GeneratedBean<T> implements InjectableBean<T>, Supplier<In
         if (scope == Dependent.class) {
             return create(creationalContext);
         }
-        return Arc.container().getActiveContext(scope).get(this, creationalContext);
+        // as behind ArC's client proxy, the contextual instance has a creational context of its own
+        return Arc.container().getActiveContext(scope).get(this, new CreationalContextImpl<>(this));
     }
 
     @Override

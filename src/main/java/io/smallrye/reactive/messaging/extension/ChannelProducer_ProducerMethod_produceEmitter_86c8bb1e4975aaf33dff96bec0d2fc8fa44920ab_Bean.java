@@ -24,7 +24,7 @@ public class ChannelProducer_ProducerMethod_produceEmitter_86c8bb1e4975aaf33dff9
             Supplier declaringBean) {
         super("df53b0b285e42afa6bcfb7fee4c7ae134c5a4716", declaringBean, Dependent.class,
                 Set.of(new Channel_Shared_AnnotationLiteral(""), Any.Literal.INSTANCE),
-                new ParameterizedTypeImpl(Emitter.class, new TypeVariableImpl<>("T")));
+                new ParameterizedTypeImpl(Emitter.class, new TypeVariableImpl<>("T", Object.class)));
     }
 
     @Override

@@ -6,9 +6,11 @@ import io.quarkus.arc.impl.WildcardTypeImpl;
 import io.quarkus.arc.setup.GeneratedBean;
 
 import java.util.HashSet;
+import java.util.Set;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Default;
 
 import org.apache.kafka.clients.consumer.Consumer;
 import org.apache.kafka.clients.producer.Producer;
@@ -26,9 +28,9 @@ public class KafkaCDIEvents_Bean extends GeneratedBean<KafkaCDIEvents> {
     public KafkaCDIEvents create(CreationalContext<KafkaCDIEvents> creationalContext) {
         KafkaCDIEvents events = new KafkaCDIEvents();
         events.consumerEvent = new EventProvider(new ParameterizedTypeImpl(Consumer.class,
-                WildcardTypeImpl.defaultInstance(), WildcardTypeImpl.defaultInstance()), new HashSet<>()).get(null);
+                WildcardTypeImpl.defaultInstance(), WildcardTypeImpl.defaultInstance()), new HashSet<>(Set.of(Default.Literal.INSTANCE))).get(null);
         events.producerEvent = new EventProvider(new ParameterizedTypeImpl(Producer.class,
-                WildcardTypeImpl.defaultInstance(), WildcardTypeImpl.defaultInstance()), new HashSet<>()).get(null);
+                WildcardTypeImpl.defaultInstance(), WildcardTypeImpl.defaultInstance()), new HashSet<>(Set.of(Default.Literal.INSTANCE))).get(null);
         return events;
     }
 }

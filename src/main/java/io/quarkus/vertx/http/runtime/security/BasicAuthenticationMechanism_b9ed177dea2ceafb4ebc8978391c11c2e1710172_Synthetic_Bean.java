@@ -13,7 +13,7 @@ public class BasicAuthenticationMechanism_b9ed177dea2ceafb4ebc8978391c11c2e17101
         super("b9ed177dea2ceafb4ebc8978391c11c2e1710172",
                 "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c",
                 BasicAuthenticationMechanism.class, Singleton.class, Qualifiers.DEFAULT_QUALIFIERS,
-                HttpAuthenticationMechanism.class);
+                BasicAuthenticationMechanism.class, HttpAuthenticationMechanism.class);
     }
 
     @Override

@@ -30,9 +30,10 @@ public class HttpJobExecutor {
     public Uni<JobExecutionResponse> execute(JobDetails job) {
         return Uni.createFrom().item(() -> httpConverters.convertURI(job.recipient.endpoint))
                 .flatMap(uri -> client.postAbs(uri.toString()).send())
-                .map(response -> new JobExecutionResponse(job.id, String.valueOf(response.statusCode()),
+                .map(response -> new JobExecutionResponse(job.id, job.scheduledId, String.valueOf(response.statusCode()),
                         response.statusMessage()))
-                .onFailure().recoverWithItem(e -> new JobExecutionResponse(job.id, "-1", e.toString()))
+                .onFailure().recoverWithItem(e -> new JobExecutionResponse(job.id, job.scheduledId, "-1",
+                        e.toString()))
                 .invoke(response -> {
                     if (response.code.startsWith("2")) {
                         jobStreams.publishJobSuccess(response);

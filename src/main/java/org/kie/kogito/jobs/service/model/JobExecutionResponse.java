@@ -4,11 +4,13 @@ package org.kie.kogito.jobs.service.model;
 public class JobExecutionResponse {
 
     public final String jobId;
+    public final String scheduledId;
     public final String code;
     public final String message;
 
-    public JobExecutionResponse(String jobId, String code, String message) {
+    public JobExecutionResponse(String jobId, String scheduledId, String code, String message) {
         this.jobId = jobId;
+        this.scheduledId = scheduledId;
         this.code = code;
         this.message = message;
     }

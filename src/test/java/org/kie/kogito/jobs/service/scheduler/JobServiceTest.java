@@ -59,7 +59,7 @@ class JobServiceTest {
         server.start();
         callbacks = "http://localhost:" + server.getAddress().getPort();
         TestService.start("kogito.jobs-service.backoffRetryMillis=100",
-                "kogito.jobs-service.maxIntervalLimitToRetryMillis=300",
+                "kogito.jobs-service.maxIntervalLimitToRetryMillis=350",
                 "kogito.jobs-service.kafka.job-status-change-events=true");
     }
 
@@ -104,7 +104,10 @@ class JobServiceTest {
 
     @Test
     void intervalJobRunsRepeatLimitMoreTimes() throws Exception {
-        post(job("repeat", 200, callbacks + "/repeat") + ",\"repeatInterval\":200,\"repeatLimit\":2");
+        post(job("repeat", 200, callbacks + "/repeat") + ",\"repeatInterval\":300,\"repeatLimit\":2");
+        assertTrue(await(() -> unchecked(() -> http("GET", "/jobs/repeat", null).body()).contains(
+                "\"executionCounter\":1"), 5000));
+        assertEquals(200, http("PATCH", "/jobs/repeat", "{\"priority\":7}").statusCode(), "keeps the runs it had");
         assertTrue(await(() -> calls("/repeat") == 3, 5000));
         Thread.sleep(600);
         assertEquals(3, calls("/repeat"));
@@ -114,7 +117,8 @@ class JobServiceTest {
     void failingCallbackIsRetriedThenEndsInError() throws Exception {
         post(job("failing", 100, callbacks + "/fail"));
         assertTrue(await(() -> "ERROR".equals(unchecked(() -> status("failing"))), 5000));
-        assertEquals(4, calls("/fail"), "the call and three retries, 100 ms apart, within 300 ms");
+        int calls = calls("/fail");
+        assertTrue(calls >= 3 && calls <= 4, "the call and its retries, 100 ms apart, for 350 ms: " + calls);
     }
 
     @Test

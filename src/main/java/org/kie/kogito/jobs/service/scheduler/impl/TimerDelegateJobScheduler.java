@@ -4,6 +4,7 @@ import io.smallrye.mutiny.Uni;
 
 import java.time.Duration;
 import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -79,8 +80,12 @@ public class TimerDelegateJobScheduler {
 
     /** With the fields the patch gives; reschedule and cancel answer a null item for an unknown id. */
     public Uni<JobDetails> reschedule(String id, Job patch) {
-        return repository.get(id).onItem().ifNotNull()
-                .transformToUni(job -> schedule(ScheduledJob.of(job).merge(patch).toDetails()));
+        return repository.get(id).onItem().ifNotNull().transformToUni(job -> {
+            JobDetails merged = ScheduledJob.of(job).merge(patch).toDetails();
+            // a new expiration time starts the job anew; otherwise it goes on from the runs it had
+            merged.executionCounter = patch.expirationTime == null ? job.executionCounter : 0;
+            return schedule(merged);
+        });
     }
 
     public Uni<JobDetails> cancel(String id) {
@@ -109,8 +114,7 @@ public class TimerDelegateJobScheduler {
     @Incoming(JobStreams.JOB_SUCCESS)
     @Acknowledgment(Acknowledgment.Strategy.PRE_PROCESSING)
     public void jobSuccessProcessor(JobExecutionResponse response) {
-        scheduled.remove(response.jobId);
-        subscribe(repository.get(response.jobId).onItem().ifNotNull().transformToUni(job -> {
+        subscribe(current(response).onItem().ifNotNull().transformToUni(job -> {
             job.executionCounter++;
             job.retries = 0;
             if (job.fireTime() != null) {
@@ -125,10 +129,11 @@ public class TimerDelegateJobScheduler {
     @Incoming(JobStreams.JOB_ERROR)
     @Acknowledgment(Acknowledgment.Strategy.PRE_PROCESSING)
     public void jobErrorProcessor(JobExecutionResponse response) {
-        scheduled.remove(response.jobId);
         LOGGER.warnf("Job %s callback failed: %s %s", response.jobId, response.code, response.message);
-        subscribe(repository.get(response.jobId).onItem().ifNotNull().transformToUni(job -> {
-            if ((job.retries + 1) * backoffRetryMillis > maxIntervalLimitToRetryMillis) {
+        subscribe(current(response).onItem().ifNotNull().transformToUni(job -> {
+            // retried until maxIntervalLimitToRetryMillis has passed since the run was due
+            if (ZonedDateTime.now().plus(backoffRetryMillis, ChronoUnit.MILLIS)
+                    .isAfter(job.fireTime().plus(maxIntervalLimitToRetryMillis, ChronoUnit.MILLIS))) {
                 job.status = JobStatus.ERROR;
                 return save(job);
             }
@@ -137,6 +142,17 @@ public class TimerDelegateJobScheduler {
             job.scheduledId = UUID.randomUUID().toString();
             return save(job).invoke(j -> setTimer(j, backoffRetryMillis));
         }));
+    }
+
+    /** The stored job of a callback's outcome, or a null item when it was rescheduled or removed meanwhile. */
+    private Uni<JobDetails> current(JobExecutionResponse response) {
+        return repository.get(response.jobId).onItem().ifNotNull().transform(job -> {
+            if (!response.scheduledId.equals(job.scheduledId)) {
+                return null;
+            }
+            scheduled.remove(job.id);
+            return job;
+        });
     }
 
     private void setTimer(JobDetails job, long delayMillis) {
