@@ -35,6 +35,7 @@ public class ResteasyStandaloneBuildStep$staticInit_1052451281 implements Startu
         List<String> providers = new ArrayList<>();
         providers.add("io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver");
         providers.add("io.quarkus.resteasy.runtime.SecurityContextFilter");
+        providers.add("io.quarkus.resteasy.runtime.CompositeExceptionMapper");
         providers.add("io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper");
         providers.add("io.quarkus.resteasy.runtime.ForbiddenExceptionMapper");
         providers.add("io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper");
