@@ -108,6 +108,7 @@ class JobServiceTest {
         assertTrue(await(() -> unchecked(() -> http("GET", "/jobs/repeat", null).body()).contains(
                 "\"executionCounter\":1"), 5000));
         assertEquals(200, http("PATCH", "/jobs/repeat", "{\"priority\":7}").statusCode(), "keeps the runs it had");
+        assertEquals(500, http("PATCH", "/jobs/repeat", "{\"repeatLimit\":0}").statusCode(), "leaves no run: fails");
         assertTrue(await(() -> calls("/repeat") == 3, 5000));
         Thread.sleep(600);
         assertEquals(3, calls("/repeat"));

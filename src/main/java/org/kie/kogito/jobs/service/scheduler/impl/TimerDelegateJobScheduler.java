@@ -66,9 +66,9 @@ public class TimerDelegateJobScheduler {
 
     /** Stores the job as SCHEDULED, with a timer when it fires within the current chunk. */
     public Uni<JobDetails> schedule(JobDetails job) {
-        cancelTimer(job.id);
         ZonedDateTime fireTime = job.fireTime();
         boolean now = fireTime.isBefore(ZonedDateTime.now().plusMinutes(schedulerChunkInMinutes));
+        cancelTimer(job.id);
         job.status = JobStatus.SCHEDULED;
         job.scheduledId = now ? UUID.randomUUID().toString() : null;
         return save(job).invoke(j -> {
