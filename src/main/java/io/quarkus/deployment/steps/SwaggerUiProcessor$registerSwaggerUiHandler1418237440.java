@@ -58,6 +58,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler1418237440 implements St
             options.put(Option.url, "/swagger");
             options.put(Option.title, "jobs-service-postgresql - Swagger UI");
             options.put(Option.selfHref, "/swagger-ui");
+            options.put(Option.backHref, "/swagger-ui");
             options.put(Option.oauth2RedirectUrl, "/swagger-ui/oauth2-redirect.html");
             Files.write(target.resolve("index.html"), IndexHtmlCreator.createIndexHtml(options));
             return target.toString();

@@ -42,6 +42,7 @@ class HealthAndOpenApiTest {
         assertEquals(200, page.statusCode());
         assertTrue(page.body().contains("'/swagger'"), page.body());
         assertTrue(page.body().contains("/swagger-ui/oauth2-redirect.html"), "the page's script needs it");
+        assertTrue(page.body().contains("swaggerUiLogoLink' href='/swagger-ui'"), "the logo links to the page");
         assertEquals(200, http("GET", "/swagger-ui/swagger-ui-bundle.js", null).statusCode());
     }
 }
