@@ -375,11 +375,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         injectableBean = new OidcTokenCredentialProducer_Bean(
                 (Supplier) beanIdToSupplier.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622"));
         beanIdToSupplier.put("d4e74ae86621eb08a0ba68b1c0766b301d188517", injectableBean);
-        Supplier integerValue = (Supplier) beanIdToSupplier.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
-        Supplier otherIntegerValue = (Supplier) beanIdToSupplier.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
+        Supplier defaultBufferSize = (Supplier) beanIdToSupplier.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
+        Supplier defaultBufferSizeLegacy = (Supplier) beanIdToSupplier.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         // The mediator manager is registered later, so it is looked up lazily from the map
-        Supplier supplier = new MapValueSupplier<>(beanIdToSupplier, "3abace86d335bb8eea8c05697f522a66419111dc");
-        injectableBean = new Wiring_Bean(integerValue, otherIntegerValue, supplier);
+        Supplier mediatorManager = new MapValueSupplier<>(beanIdToSupplier, "3abace86d335bb8eea8c05697f522a66419111dc");
+        injectableBean = new Wiring_Bean(defaultBufferSize, defaultBufferSizeLegacy, mediatorManager);
         beanIdToSupplier.put("15d676983412a5c749cf298855b690054220034d", injectableBean);
         injectableBean = new MediatorManager_Bean(
                 (Supplier) beanIdToSupplier.get("bcd8482aff758267c396b260ac0902d8b2f5b81c"),

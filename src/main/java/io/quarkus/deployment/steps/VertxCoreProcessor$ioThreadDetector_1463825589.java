@@ -19,9 +19,9 @@ public class VertxCoreProcessor$ioThreadDetector_1463825589 implements StartupTa
     public void deploy_0(StartupContext startupContext, Object[] deployContext) {
         deployContext[0] = new VertxCoreRecorder();
 
-        var runtimeValue = ((VertxCoreRecorder) deployContext[0]).detector();
+        var detector = ((VertxCoreRecorder) deployContext[0]).detector();
 
-        startupContext.putValue("proxykey27", runtimeValue);
+        startupContext.putValue("proxykey27", detector);
 
     }
 
