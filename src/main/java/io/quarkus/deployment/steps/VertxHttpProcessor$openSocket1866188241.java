@@ -22,18 +22,17 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
 
             slots[2] = new java.util.ArrayList();
             slots[3] = (java.util.List) (slots[2]);
-            Object arg0 = context.getValue("proxykey54");
-            Object arg1 = context.getValue("io.quarkus.runtime.ShutdownContext");
-            io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            Object arg3 = context.getValue("proxykey38");
-            java.util.List list = (java.util.List) (slots[3]);
-            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).startServer((java.util.function.Supplier<io.vertx.core.Vertx>) arg0,
-                    (io.quarkus.runtime.ShutdownContext) arg1,
-                    launchMode,
+            Object vertx = context.getValue("proxykey54");
+            Object shutdown = context.getValue("io.quarkus.runtime.ShutdownContext");
+            Object ioThreads = context.getValue("proxykey38");
+            java.util.List websocketSubProtocols = (java.util.List) (slots[3]);
+            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).startServer((java.util.function.Supplier<io.vertx.core.Vertx>) vertx,
+                    (io.quarkus.runtime.ShutdownContext) shutdown,
+                    io.quarkus.runtime.LaunchMode.NORMAL,
                     false,
                     true,
-                    (java.util.function.Supplier) arg3,
-                    list,
+                    (java.util.function.Supplier) ioThreads,
+                    websocketSubProtocols,
                     false);
 
         } catch (java.lang.Throwable t) {
