@@ -25,8 +25,7 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
         o[4] = Config.HttpConfiguration_2;
         o[0] = new ResteasyStandaloneRecorder(new io.quarkus.runtime.RuntimeValue<HttpConfiguration>(
                 (HttpConfiguration) o[4]));
-        ResteasyVertxConfig config1 = new ResteasyVertxConfig();
-        o[2] = config1;
+        o[2] = new ResteasyVertxConfig();
         ((ResteasyVertxConfig) o[2]).responseBufferSize = 8191;
         o[3] = (ResteasyVertxConfig) o[2];
         startupContext.putValue("proxykey144", ((ResteasyStandaloneRecorder) o[0]).vertxRequestHandler(

@@ -17,13 +17,9 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements Startup
 
     public void deploy_0(final StartupContext startupContext, final Object[] o) {
         o[0] = new SecurityCheckRecorder();
-        String[] array1 = new String[1];
-        array1[0] = "";
-        o[2] = array1;
+        o[2] = new String[] { "" };
         startupContext.putValue("proxykey84", ((SecurityCheckRecorder) o[0]).rolesAllowed((String[]) o[2]));
-        String[] array2 = new String[1];
-        array2[0] = "";
-        o[3] = array2;
+        o[3] = new String[] { "" };
         startupContext.putValue("proxykey85", ((SecurityCheckRecorder) o[0]).rolesAllowed((String[]) o[3]));
         startupContext.putValue("proxykey86", ((SecurityCheckRecorder) o[0]).permitAll());
         startupContext.putValue("proxykey87", ((SecurityCheckRecorder) o[0]).permitAll());
@@ -38,9 +34,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements Startup
                 "io.quarkus.security.runtime.interceptor.PermitAllInterceptor",
                 "<init>",
                 (String[]) o[4], (SecurityCheck) startupContext.getValue("proxykey86"));
-        String[] array3 = new String[1];
-        array3[0] = "javax.interceptor.InvocationContext";
-        o[5] = array3;
+        o[5] = new String[] { "javax.interceptor.InvocationContext" };
         ((SecurityCheckRecorder) o[0]).addMethod(
                 (RuntimeValue) startupContext.getValue("proxykey93"),
                 "io.quarkus.security.runtime.interceptor.PermitAllInterceptor",
@@ -58,9 +52,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements Startup
                 "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor",
                 "<init>",
                 (String[]) o[7], (SecurityCheck) startupContext.getValue("proxykey84"));
-        String[] array4 = new String[1];
-        array4[0] = "javax.interceptor.InvocationContext";
-        o[8] = array4;
+        o[8] = new String[] { "javax.interceptor.InvocationContext" };
         ((SecurityCheckRecorder) o[0]).addMethod(
                 (RuntimeValue) startupContext.getValue("proxykey93"),
                 "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor",
@@ -72,17 +64,13 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements Startup
                 "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor",
                 "<init>",
                 (String[]) o[9], (SecurityCheck) startupContext.getValue("proxykey88"));
-        String[] array5 = new String[1];
-        array5[0] = "javax.interceptor.InvocationContext";
-        o[10] = array5;
+        o[10] = new String[] { "javax.interceptor.InvocationContext" };
         ((SecurityCheckRecorder) o[0]).addMethod(
                 (RuntimeValue) startupContext.getValue("proxykey93"),
                 "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor",
                 "intercept",
                 (String[]) o[10], (SecurityCheck) startupContext.getValue("proxykey89"));
-        String[] array6 = new String[1];
-        array6[0] = "javax.interceptor.InvocationContext";
-        o[11] = array6;
+        o[11] = new String[] { "javax.interceptor.InvocationContext" };
         ((SecurityCheckRecorder) o[0]).addMethod(
                 (RuntimeValue) startupContext.getValue("proxykey93"),
                 "io.quarkus.security.runtime.interceptor.DenyAllInterceptor",

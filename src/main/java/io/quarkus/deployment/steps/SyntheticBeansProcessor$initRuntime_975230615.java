@@ -34,21 +34,19 @@ public class SyntheticBeansProcessor$initRuntime_975230615
         startupContext.putValue("proxykey125", beanSupplier_Router_DefaultBean_Supplier);
 
         Object mutinyRouterValue = startupContext.getValue("proxykey74");
-        ArcRecorder arcRecorder1 = ((ArcRecorder) deployContext[0]);
-        Supplier beanSupplier_MutinyRouter_DefaultBean_Supplier = arcRecorder1
+        Supplier beanSupplier_MutinyRouter_DefaultBean_Supplier = arcRecorder
                 .createSupplier(((RuntimeValue) mutinyRouterValue));
 
         startupContext.putValue("proxykey126", beanSupplier_MutinyRouter_DefaultBean_Supplier);
 
         Object pgPoolValue = startupContext.getValue("proxykey100");
-        ArcRecorder arcRecorder2 = ((ArcRecorder) deployContext[0]);
-        Supplier beanSupplier_PgPool_DefaultBean_Supplier = arcRecorder2
+        Supplier beanSupplier_PgPool_DefaultBean_Supplier = arcRecorder
                 .createSupplier(((RuntimeValue) pgPoolValue));
 
         startupContext.putValue("proxykey127", beanSupplier_PgPool_DefaultBean_Supplier);
 
         Object mutinyPgPoolValue = startupContext.getValue("proxykey101");
-        Supplier beanSupplier_MutinyPgPool_DefaultBean_Supplier = arcRecorder2
+        Supplier beanSupplier_MutinyPgPool_DefaultBean_Supplier = arcRecorder
                 .createSupplier(((RuntimeValue) mutinyPgPoolValue));
 
         startupContext.putValue("proxykey128", beanSupplier_MutinyPgPool_DefaultBean_Supplier);
@@ -117,7 +115,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615
                 defaultTokenIntrospectionUserInfoCacheSupplier);
 
         deployContext[3] = ((Map) deployContext[2]);
-        arcRecorder2.initRuntimeSupplierBeans(((Map) deployContext[3]));
+        arcRecorder.initRuntimeSupplierBeans(((Map) deployContext[3]));
 
     }
 
