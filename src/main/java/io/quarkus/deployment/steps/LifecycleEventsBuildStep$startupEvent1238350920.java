@@ -19,7 +19,7 @@ public class LifecycleEventsBuildStep$startupEvent1238350920 implements StartupT
         o[0] = new ArcRecorder();
         ((ArcRecorder) o[0]).handleLifecycleEvents(
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                LaunchMode.valueOf("NORMAL"), false);
+                LaunchMode.NORMAL, false);
     }
 
 }

@@ -43,7 +43,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit_1298511324 impleme
                 (List) o[7],
                 (List) o[9],
                 (RuntimeValue) startupContext.getValue("proxykey48"),
-                LaunchMode.valueOf("NORMAL"));
+                LaunchMode.NORMAL);
     }
 
 }

@@ -30,7 +30,7 @@ public class ThreadPoolSetup$createExecutor_2117483448 implements StartupTask {
         deployContext[0] = new ExecutorRecorder(((ThreadPoolConfig) deployContext[2]));
 
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
 
         Object threadFactory = startupContext.getValue("proxykey24");
 

@@ -33,7 +33,7 @@ public class VertxCoreProcessor$build_1776260624 implements StartupTask {
         deployContext[4] = ((List) deployContext[3]);
         VertxConfiguration config = ((VertxConfiguration) deployContext[2]);
 
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         Object shutdown = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         List callbacks = ((List) deployContext[4]);
 

@@ -22,7 +22,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     public void deploy_0(StartupContext startupContext, Object[] deployContext) {
         deployContext[0] = new VertxCoreRecorder();
 
-        LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode = LaunchMode.NORMAL;
         ThreadFactory threadFactory = ((VertxCoreRecorder) deployContext[0]).createThreadFactory(launchMode);
 
         startupContext.putValue("proxykey24", threadFactory);
