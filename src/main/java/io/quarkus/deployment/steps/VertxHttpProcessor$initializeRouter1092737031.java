@@ -25,7 +25,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         swaggerUiRoute.setPath("/swagger-ui");
         slots[3] = swaggerUiRoute;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey73"),
-                swaggerUiRoute,
+                (java.util.function.Function) slots[3],
                 (io.vertx.core.Handler) context.getValue("proxykey69"),
                 io.quarkus.vertx.http.runtime.HandlerType.NORMAL);
 
@@ -35,7 +35,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         swaggerUiFilesRoute.setPath("/swagger-ui*");
         slots[5] = swaggerUiFilesRoute;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey73"),
-                swaggerUiFilesRoute,
+                (java.util.function.Function) slots[5],
                 (io.vertx.core.Handler) context.getValue("proxykey69"),
                 io.quarkus.vertx.http.runtime.HandlerType.NORMAL);
 
@@ -49,7 +49,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         slots[8] = new io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler();
         slots[9] = (io.quarkus.smallrye.health.runtime.SmallRyeHealthHandler) (slots[8]);
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey146"),
-                healthRoute,
+                (java.util.function.Function) slots[7],
                 (io.vertx.core.Handler) slots[9],
                 io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 
@@ -61,7 +61,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         slots[12] = new io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler();
         slots[13] = (io.quarkus.smallrye.health.runtime.SmallRyeLivenessHandler) (slots[12]);
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey146"),
-                livenessRoute,
+                (java.util.function.Function) slots[11],
                 (io.vertx.core.Handler) slots[13],
                 io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 
@@ -73,7 +73,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         slots[16] = new io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler();
         slots[17] = (io.quarkus.smallrye.health.runtime.SmallRyeReadinessHandler) (slots[16]);
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey146"),
-                readinessRoute,
+                (java.util.function.Function) slots[15],
                 (io.vertx.core.Handler) slots[17],
                 io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 
@@ -85,7 +85,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         slots[20] = new io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler();
         slots[21] = (io.quarkus.smallrye.health.runtime.SmallRyeHealthGroupHandler) (slots[20]);
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey146"),
-                healthGroupRoute,
+                (java.util.function.Function) slots[19],
                 (io.vertx.core.Handler) slots[21],
                 io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 
@@ -97,7 +97,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         slots[24] = new io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler();
         slots[25] = (io.quarkus.smallrye.health.runtime.SmallRyeWellnessHandler) (slots[24]);
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey146"),
-                wellnessRoute,
+                (java.util.function.Function) slots[23],
                 (io.vertx.core.Handler) slots[25],
                 io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 
@@ -109,7 +109,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         slots[28] = new io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler();
         slots[29] = (io.quarkus.smallrye.health.runtime.SmallRyeStartupHandler) (slots[28]);
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey146"),
-                startupRoute,
+                (java.util.function.Function) slots[27],
                 (io.vertx.core.Handler) slots[29],
                 io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 
@@ -119,7 +119,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         openApiRoute.setPath("/swagger");
         slots[31] = openApiRoute;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey73"),
-                openApiRoute,
+                (java.util.function.Function) slots[31],
                 (io.vertx.core.Handler) context.getValue("proxykey81"),
                 io.quarkus.vertx.http.runtime.HandlerType.BLOCKING);
 
@@ -131,7 +131,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         resteasyRootRoute.setOrder(10001);
         slots[33] = resteasyRootRoute;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey73"),
-                resteasyRootRoute,
+                (java.util.function.Function) slots[33],
                 (io.vertx.core.Handler) context.getValue("proxykey144"),
                 io.quarkus.vertx.http.runtime.HandlerType.NORMAL);
 
@@ -143,7 +143,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         resteasyRoute.setOrder(10001);
         slots[35] = resteasyRoute;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) (slots[0])).addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey73"),
-                resteasyRoute,
+                (java.util.function.Function) slots[35],
                 (io.vertx.core.Handler) context.getValue("proxykey144"),
                 io.quarkus.vertx.http.runtime.HandlerType.NORMAL);
     }
